@@ -69,7 +69,7 @@ public class ModEffects {
 	public static final Holder<MobEffect> MIRTHALEGRAND = Registry.registerForHolder(
 			BuiltInRegistries.MOB_EFFECT,
 			MIRTHALEGRAND_KEY,
-			new SuperVelocidadEffect(
+			new MirthaLegrand(
 					MobEffectCategory.BENEFICIAL,
 					16766720)
 					.addAttributeModifier(Attributes.MAX_ABSORPTION,

@@ -27,6 +27,7 @@ public class Mod_de_prueba implements ModInitializer {
         ModArgentina.registerModItems();
         Ring_Mod.registerModItems();
         Ender_mod.registerModItems();
+        ModEffects.registerModEffects();
 
         // These default-component changes apply to every ender pearl and arrow stack. The size
         // must fit the stack limit the game accepts.

@@ -4,8 +4,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * Plain status effect used for more than one registered effect; each registration attaches its own
- * attribute modifier.
+ * Status effect with no behaviour of its own; its attribute modifier is attached when it is
+ * registered.
  */
 public class SuperVelocidadEffect extends MobEffect {
 	public SuperVelocidadEffect(MobEffectCategory category, int color) {
