@@ -40,9 +40,10 @@ public class Main {
 			((ClientModInitializer) create(name)).onInitializeClient();
 		}
 		CreativeModeTabEvents.EVENTS.forEach((tab, event) -> {
-			TABS.put(tab, new FabricCreativeModeTabOutput());
-			event.listeners.forEach(listener -> listener.accept(TABS.get(tab)));
-			System.out.println("tab " + tab + ": " + TABS.get(tab).items);
+			FabricCreativeModeTabOutput output = new FabricCreativeModeTabOutput();
+			event.listeners.forEach(listener -> listener.accept(output));
+			TABS.put(tab, output);
+			System.out.println("tab " + tab + ": " + output.items);
 		});
 		DefaultItemComponentEvents.MODIFY.listeners.forEach(callback -> callback.modify((item, change) -> change.accept(item.components)));
 		System.out.println("max stack size: ender pearl " + Items.ENDER_PEARL.components.get(DataComponents.MAX_STACK_SIZE)
