@@ -21,7 +21,7 @@ import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
 /**
  * Food item that grants four effects on eating and can be eaten even when hunger is full.
  */
-public class ModArgentina  {
+public class ModArgentina extends Item {
 	public static final Identifier MANZANA_ARGENTINA_ID = Mod_de_prueba.id("manzana_argentina");
     public static final ResourceKey<Item> MANZANA_ARGENTINA_KEY = ResourceKey.create(Registries.ITEM, MANZANA_ARGENTINA_ID);
 
@@ -29,7 +29,7 @@ public class ModArgentina  {
      * Durations are in ticks at 20 per second: speed lasts 10 s, resistance 30 s, regeneration 15
      * s and absorption 2 min. Amplifiers start at 0, so these give levels I, I, II and III.
      */
-    public static final Item MANZANA_ARGENTINA  = new Item(new Item.Properties()
+    public static final Item MANZANA_ARGENTINA  = new ModArgentina(new Item.Properties()
             .setId(MANZANA_ARGENTINA_KEY)
             .food(
 				new FoodProperties.Builder()
@@ -64,7 +64,9 @@ public class ModArgentina  {
 		)
 	);
 
-
+	public ModArgentina(Item.Properties properties) {
+		super(properties);
+	}
 
     /**
      * Call once during initialisation; a second call registers the same identifier again and
@@ -83,7 +85,7 @@ public class ModArgentina  {
 		/**
 		 * Always reports a glint for any stack.
 		 */
-		public boolean hasGlint(ItemStack stack){
+		public boolean isFoil(ItemStack stack){
 			return true;
 		}	
 
