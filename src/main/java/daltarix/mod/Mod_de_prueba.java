@@ -31,11 +31,11 @@ public class Mod_de_prueba implements ModInitializer {
 
         // These default-component changes apply to every ender pearl and arrow stack. The size
         // must fit the stack limit the game accepts.
-        DefaultItemComponentEvents.MODIFY.register((DefaultItemComponentEvents.ModifyCallback) context -> {
+        DefaultItemComponentEvents.MODIFY.register(context -> {
             context.modify(Items.ENDER_PEARL, (builder)->builder.set(DataComponents.MAX_STACK_SIZE, 64));
         });
 
-        DefaultItemComponentEvents.MODIFY.register((DefaultItemComponentEvents.ModifyCallback) context -> {
+        DefaultItemComponentEvents.MODIFY.register(context -> {
             context.modify(Items.ARROW, (builder)->builder.set(DataComponents.MAX_STACK_SIZE, 99));
         });
 
