@@ -21,7 +21,7 @@ public class Ender_mod {
      * The key in setId must match the identifier used at registration, or the item's id and
      * registered name disagree.
      */
-    public static final Item ENDER_MOD = new Item(new Item.Properties().rarity(net.minecraft.world.item.Rarity.EPIC).setId(ENDER_MOD_KEY));
+    public static final Item ENDER_MOD = new Item(new Item.Properties().rarity(Rarity.EPIC).setId(ENDER_MOD_KEY));
 
    /**
     * Call once during mod initialisation, because registering the same identifier twice fails.
